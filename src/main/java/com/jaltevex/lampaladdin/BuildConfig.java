@@ -1,0 +1,5 @@
+package com.jaltevex.lampaladdin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
